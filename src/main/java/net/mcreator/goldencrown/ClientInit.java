@@ -1,0 +1,17 @@
+package net.mcreator.goldencrown;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+    /**
+     * Client-only entry point; it performs no setup.
+     */
+    @Override
+    public void onInitializeClient() {
+    }
+
+}
