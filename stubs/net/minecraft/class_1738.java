@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft;
+
+public class class_1738 extends class_1792 {
+    private final class_1741 material;
+
+    public class_1738(class_1741 material, class_8051 type, class_1793 settings) {
+        super(settings);
+        this.material = material;
+    }
+
+    public class_1741 method_7686() {
+        return material;
+    }
+
+    public enum class_8051 {
+        field_41934;
+
+        public class_1304 method_48399() {
+            return class_1304.field_6169;
+        }
+    }
+}
