@@ -1,0 +1,16 @@
+// Stand-in for the game with its Fabric loader.
+package net.minecraft.client.main;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.goldencrown.*;
+import net.minecraft.*;
+
+public class Main {
+    public static void main(String[] args) {
+        new GoldenCrownMod().onInitialize();
+        new ClientInit().onInitializeClient();
+        var combat = new ItemGroupEvents.Entries();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(combat));
+        combat.forEach(item -> System.out.println(class_7923.field_41178.method_10221(item)));
+    }
+}
