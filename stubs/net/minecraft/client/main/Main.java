@@ -9,8 +9,6 @@ public class Main {
     public static void main(String[] args) {
         new GoldenCrownMod().onInitialize();
         new ClientInit().onInitializeClient();
-        var combat = new ItemGroupEvents.Entries();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(combat));
-        combat.forEach(item -> System.out.println(class_7923.field_41178.method_10221(item)));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fire().forEach(item -> System.out.println(class_7923.field_41178.method_10221(item)));
     }
 }

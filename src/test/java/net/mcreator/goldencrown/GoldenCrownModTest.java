@@ -19,9 +19,7 @@ public class GoldenCrownModTest {
     public void modStart() {
         class_1792 crown = class_7923.field_41178.method_10223(new class_2960("golden_crown:gold_crown_helmet"));
         assertSame(GoldenCrownModItems.GOLD_CROWN_HELMET, crown);
-        var combat = new ItemGroupEvents.Entries();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(combat));
-        assertEquals(List.of(crown), combat);
+        assertEquals(List.of(crown), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fire());
     }
 
     @Test

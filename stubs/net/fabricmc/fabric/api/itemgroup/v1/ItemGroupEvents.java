@@ -16,6 +16,12 @@ public class ItemGroupEvents {
         public void register(Consumer<Entries> listener) {
             add(listener);
         }
+
+        public Entries fire() {
+            Entries entries = new Entries();
+            forEach(listener -> listener.accept(entries));
+            return entries;
+        }
     }
 
     public static class Entries extends ArrayList<class_1792> {
