@@ -22,15 +22,15 @@ public abstract class GoldCrownItem extends class_1738 {
     public GoldCrownItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
         super(new class_1741() {
 
-            public int method_48402(class_1738.class_8051 slot) {
+            public int method_48402(class_1738.class_8051 type) {
                 // Indexed by the slot's method_5927() value, then times 7: index 0 gives 13 * 7 =
                 // 91.
-                return (new int[]{13, 15, 16, 11})[slot.method_48399().method_5927()] * 7;
+                return (new int[]{13, 15, 16, 11})[type.method_48399().method_5927()] * 7;
             }
 
-            public int method_48403(class_1738.class_8051 slot) {
+            public int method_48403(class_1738.class_8051 type) {
                 // Same index without a multiplier, so index 1 gives 5.
-                return (new int[]{2, 5, 6, 2})[slot.method_48399().method_5927()];
+                return (new int[]{2, 5, 6, 2})[type.method_48399().method_5927()];
             }
 
             public int method_7699() {
