@@ -1,5 +1,6 @@
 package net.mcreator.goldencrown.init;
 
+import net.mcreator.goldencrown.GoldenCrownMod;
 import net.mcreator.goldencrown.item.GoldCrownItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -10,9 +11,8 @@ public class GoldenCrownModItems {
     public static class_1792 GOLD_CROWN_HELMET;
 
     public static void load() {
-        // Until this runs the field is null; the namespace literal here repeats
-        // GoldenCrownMod.MODID.
-        GOLD_CROWN_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("golden_crown", "gold_crown_helmet"), new GoldCrownItem.Helmet());
+        // Until this runs the field is null.
+        GOLD_CROWN_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960(GoldenCrownMod.MODID, "gold_crown_helmet"), new GoldCrownItem.Helmet());
     }
 
     public static void clientLoad() {
